@@ -109,9 +109,9 @@ public class HpUpdateProcedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _player) {
-					// Moves the player to the motion-blocking surface at the same x and z.
-					_player.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
-					((ServerPlayer) _player).f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, _player.m_146908_(), _player.m_146909_());
+					// Moves the player to the motion-blocking surface at the same x and z of the level it is now in.
+					_player.m_6021_(x, _player.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+					((ServerPlayer) _player).f_8906_.m_9774_(x, _player.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, _player.m_146908_(), _player.m_146909_());
 				} else {
 					entity.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
 				}

@@ -1,0 +1,19 @@
+package net.mcreator.waxandwariors.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CoveredCorruptedEmeraldBlockBlock extends Block {
+	public CoveredCorruptedEmeraldBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 10f).m_60999_().m_280658_(NoteBlockInstrument.BIT));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.waxandwariors.item;
+
+import net.mcreator.waxandwariors.procedures.MajorIncreasesHpProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MajorChaosManaItem extends Item {
+	public MajorChaosManaItem() {
+		super(new Item.Properties());
+	}
+
+	/**
+	 * Each use feeds the player's mana and uses up one item.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		MajorIncreasesHpProcedure.execute(entity);
+		ar.m_19095_().m_41774_(1);
+		return ar;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {}
+
+	public void m_7249_(boolean isDown) {
+		if (isDown)
+			clickCount++;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}
