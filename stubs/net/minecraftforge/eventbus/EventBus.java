@@ -1,18 +1,11 @@
-// Stand-in for Forge: an event bus handing each event to the listeners of its type, by priority.
+// Stand-in for Minecraft.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private record Listener(EventPriority priority, Class<?> type, Consumer<Object> call) {}
@@ -48,9 +41,7 @@ public class EventBus implements IEventBus {
 		try {
 			method.invoke(null, event);
 		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException cause)
-				throw cause;
-			throw new IllegalStateException(e.getCause());
+			throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
 		} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 	}
 }

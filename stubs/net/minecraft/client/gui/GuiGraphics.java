@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: a frame's drawing; it keeps the text drawn so it can be read back.
+// Stand-in for Minecraft: keeps the text drawn.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft and Forge.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.material.Fluid;
 

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: a server player's connection; packets are kept, not acted on.
+// Stand-in for Minecraft: packets are kept, not acted on.
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;

@@ -4,9 +4,5 @@ package net.minecraftforge.common.capabilities;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class Capability<T> {
-	final String type;
-
-	Capability(String type) { this.type = type; }
-	public boolean isRegistered() { return RegisterCapabilitiesEvent.REGISTERED.contains(type); }
 	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> instance) { return this == toCheck ? instance.cast() : LazyOptional.empty(); }
 }

@@ -28,9 +28,6 @@ public class WaxAndWariorsMod {
 			PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
-	/**
-	 * Attaches every registry to the mod bus, so each is filled when Forge fires its register event.
-	 */
 	public WaxAndWariorsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WaxAndWariorsModBlocks.REGISTRY.register(bus);
@@ -42,9 +39,6 @@ public class WaxAndWariorsMod {
 		WaxAndWariorsModFluidTypes.REGISTRY.register(bus);
 	}
 
-	/**
-	 * Registers a message on PACKET_HANDLER under the next free id.
-	 */
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);

@@ -7,9 +7,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The shot of the pandemonia and the termoil decimator, drawn as a pandemonia item.
- */
 public class PandamoniaProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public PandamoniaProjectileEntity(EntityType<? extends PandamoniaProjectileEntity> type, Level world) {
 		super(type, world);

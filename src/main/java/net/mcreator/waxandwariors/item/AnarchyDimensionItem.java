@@ -10,9 +10,6 @@ public class AnarchyDimensionItem extends Item {
 		super(new Item.Properties());
 	}
 
-	/**
-	 * Places the portal on the face that was clicked.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		context.m_43725_().m_46597_(context.m_8083_().m_121945_(context.m_43719_()), WaxAndWariorsModBlocks.ANARCHY_DIMENSION_PORTAL.get().m_49966_());

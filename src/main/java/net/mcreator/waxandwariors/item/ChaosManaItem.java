@@ -13,9 +13,6 @@ public class ChaosManaItem extends Item {
 		super(new Item.Properties());
 	}
 
-	/**
-	 * Each use feeds the player's mana and uses up one item.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);

@@ -10,9 +10,6 @@ public class HellItem extends Item {
 		super(new Item.Properties());
 	}
 
-	/**
-	 * Places the portal on the face that was clicked.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		context.m_43725_().m_46597_(context.m_8083_().m_121945_(context.m_43719_()), WaxAndWariorsModBlocks.HELL_PORTAL.get().m_49966_());

@@ -11,9 +11,6 @@ public class PackedCorruptedEmeraldNecklaceItem extends Item {
 		super(new Item.Properties());
 	}
 
-	/**
-	 * Runs every tick while the necklace is anywhere in the inventory.
-	 */
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);

@@ -22,9 +22,6 @@ public class TermoilDecimatorItem extends Item {
 		return ar;
 	}
 
-	/**
-	 * The entity that was hit gets the decimator's effects.
-	 */
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);

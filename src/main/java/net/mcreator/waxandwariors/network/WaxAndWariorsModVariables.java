@@ -25,9 +25,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-/**
- * The variables every player carries, kept on the server and mirrored to that player's client.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WaxAndWariorsModVariables {
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
@@ -80,9 +77,6 @@ public class WaxAndWariorsModVariables {
 		public double PlayerParadiseCooldown = 0;
 		private boolean syncDirty = false;
 
-		/**
-		 * The values are sent to the player's client at the end of its next server tick.
-		 */
 		public void markSyncDirty() {
 			syncDirty = true;
 		}

@@ -7,9 +7,6 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Draws the client player's mana on the HUD every frame.
- */
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class HpModShowOverlay {
 	@SubscribeEvent
