@@ -1,8 +1,6 @@
 // Stand-in for Minecraft and Forge.
 package net.minecraft.world.entity.player;
 
-import java.util.List;
-
 import com.mojang.authlib.GameProfile;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
@@ -30,7 +28,7 @@ public abstract class Player extends LivingEntity {
 		cooldowns.m_41518_();
 		for (int slot = 0; slot < inventory.f_35974_.size(); slot++)
 			inventory.f_35974_.get(slot).m_41666_(level, this, slot, slot == inventory.f_35977_);
-		for (ItemStack armor : List.copyOf(inventory.f_35975_))
+		for (ItemStack armor : inventory.f_35975_)
 			armor.onArmorTick(level, this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
