@@ -52,7 +52,8 @@ class DimensionsTest {
 
 	@Test
 	void lostParadiseSendsSurvivorsToTheOverworldSurfaceOnceTheCooldownPasses5000() {
-		server.m_129880_(Level.f_46428_).m_46597_(new BlockPos(0, 70, 0), WaxAndWariorsModBlocks.HELLSTONE.get().m_49966_());
+		server.m_129880_(Level.f_46428_).m_46597_(new BlockPos(-1, 70, -1), WaxAndWariorsModBlocks.HELLSTONE.get().m_49966_());
+		player.m_6021_(-0.5, 0, -0.5);
 		pressSwap();
 		player.m_143403_(GameType.CREATIVE);
 		vars(player).PlayerParadiseCooldown = 4995;
@@ -71,11 +72,11 @@ class DimensionsTest {
 		for (String dimension : List.of("anarchy_dimension", "hell")) {
 			Block portalBlock = (Block) entry(BLOCKS, dimension + "_portal");
 			Level overworld = player.m_9236_();
-			overworld.m_46597_(new BlockPos(0, 63, 0), WaxAndWariorsModBlocks.HELLSTONE.get().m_49966_());
+			overworld.m_46597_(new BlockPos(-1, 63, -1), WaxAndWariorsModBlocks.HELLSTONE.get().m_49966_());
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack((Item) entry(ITEMS, dimension)));
-			player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, new BlockPos(0, 63, 0), false)));
-			assertSame(portalBlock, overworld.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
-			player.m_6021_(0.5, 64, 0.5);
+			player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(-0.5, 64, -0.5), Direction.UP, new BlockPos(-1, 63, -1), false)));
+			assertSame(portalBlock, overworld.m_8055_(new BlockPos(-1, 64, -1)).m_60734_());
+			player.m_6021_(-0.5, 64, -0.5);
 			tickServer();
 			assertSame(dimension(dimension), player.m_9236_().m_46472_());
 			player.m_9236_().m_46597_(player.m_20183_(), portalBlock.m_49966_());

@@ -29,7 +29,7 @@ public class DimensionTravelProcedure {
 				for (MobEffectInstance _effectinstance : _player.m_21220_())
 					_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
 				_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
-				int y = nextLevel.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z);
+				int y = nextLevel.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z));
 				_player.m_6021_(x, y, z);
 				_player.f_8906_.m_9774_(x, y, z, _player.m_146908_(), _player.m_146909_());
 			}

@@ -110,10 +110,10 @@ public class HpUpdateProcedure {
 				}
 				if (entity instanceof ServerPlayer _player) {
 					// Moves the player to the motion-blocking surface at the same x and z of the level it is now in.
-					_player.m_6021_(x, _player.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
-					((ServerPlayer) _player).f_8906_.m_9774_(x, _player.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, _player.m_146908_(), _player.m_146909_());
+					_player.m_6021_(x, _player.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
+					((ServerPlayer) _player).f_8906_.m_9774_(x, _player.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, _player.m_146908_(), _player.m_146909_());
 				} else {
-					entity.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+					entity.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, false, false));
