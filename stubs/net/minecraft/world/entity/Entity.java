@@ -19,7 +19,7 @@ public class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private int remainingFireTicks;
+	private int remainingFireTicks, portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -35,7 +35,13 @@ public class Entity {
 		return LazyOptional.empty();
 	}
 
-	public void m_8119_() {}
+	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public void m_20091_() { portalCooldown = 10; }
 	public Level m_9236_() { return level; }
 	public int m_19879_() { return id; }
 	public double m_20185_() { return x; }

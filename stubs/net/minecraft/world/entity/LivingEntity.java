@@ -27,6 +27,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		super.m_8119_();
 		activeEffects.values().removeIf(effect -> !effect.m_19552_(this, () -> {
 		}));
 		BlockPos pos = m_20183_();

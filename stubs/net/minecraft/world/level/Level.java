@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
@@ -38,10 +39,10 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** One above the highest block of the column, or the bottom of the world (-64) in an empty column. */
+	/** One above the column's highest block that stops motion (has collision or is a fluid), or the bottom of the world (-64) in an empty column. */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return blocks.keySet().stream().filter(pos -> pos.m_123341_() == x && pos.m_123343_() == z).mapToInt(pos -> pos.m_123342_() + 1).max().orElse(-64);
+		return blocks.keySet().stream().filter(pos -> pos.m_123341_() == x && pos.m_123343_() == z && (blocks.get(pos).m_60734_().hasCollision || blocks.get(pos).m_60734_() instanceof LiquidBlock)).mapToInt(pos -> pos.m_123342_() + 1).max().orElse(-64);
 	}
 
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }

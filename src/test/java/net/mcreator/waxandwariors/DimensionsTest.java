@@ -79,10 +79,13 @@ class DimensionsTest {
 			player.m_6021_(-0.5, 64, -0.5);
 			tickServer();
 			assertSame(dimension(dimension), player.m_9236_().m_46472_());
+			ticks(10);
 			player.m_9236_().m_46597_(player.m_20183_(), portalBlock.m_49966_());
 			ticks(2);
 			assertSame(overworld, player.m_9236_());
-			assertEquals(65, player.m_20186_());
+			assertEquals(64, player.m_20186_());
+			player.m_6021_(5, 64, 5);
+			ticks(10);
 		}
 	}
 }

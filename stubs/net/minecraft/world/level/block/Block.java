@@ -14,7 +14,9 @@ import net.minecraft.world.phys.BlockHitResult;
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 
-	public Block(BlockBehaviour.Properties properties) {}
+	public final boolean hasCollision;
+
+	public Block(BlockBehaviour.Properties properties) { hasCollision = properties.hasCollision; }
 	public BlockState m_49966_() { return defaultState; }
 
 	@Override

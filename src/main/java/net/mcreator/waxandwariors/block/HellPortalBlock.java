@@ -22,6 +22,8 @@ public class HellPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		ResourceKey<Level> destination = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wax_and_wariors:hell"));
-		DimensionTravelProcedure.execute(entity, world.m_46472_() == destination ? Level.f_46428_ : destination);
+		if (!entity.m_20092_())
+			DimensionTravelProcedure.execute(entity, world.m_46472_() == destination ? Level.f_46428_ : destination);
+		entity.m_20091_();
 	}
 }
