@@ -9,7 +9,7 @@ public class TermoilDecimatorAttackSpecialsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each effect is added only on the server and lasts 20 to 120 ticks; amplifier 2 means
+		// Each effect is added only on the server and lasts 10 to 120 ticks; amplifier 2 means
 		// level 3.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 20, 2));
