@@ -15,7 +15,7 @@ public class AnarchiteExplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The explosion only happens when the world is not client-side.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 60, Level.ExplosionInteraction.MOB);
+			_level.m_254849_(null, x, y, z, 60F, Level.ExplosionInteraction.MOB);
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			// The bolt is placed at the bottom centre of the block that holds (x, y, z).

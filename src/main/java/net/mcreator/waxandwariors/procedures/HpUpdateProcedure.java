@@ -98,20 +98,20 @@ public class HpUpdateProcedure {
 					// the height move and the effect.
 					if (_player.m_9236_().m_46472_() == destinationType)
 						return;
-					ServerLevel nextLevel = ((ServerPlayer) _player).f_8924_.m_129880_(destinationType);
+					ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 					if (nextLevel != null) {
-						((ServerPlayer) _player).f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0.0F));
-						((ServerPlayer) _player).m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
-						((ServerPlayer) _player).f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+						_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0.0F));
+						_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+						_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 						for (MobEffectInstance _effectinstance : _player.m_21220_())
-							((ServerPlayer) _player).f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
-						((ServerPlayer) _player).f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+							_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
+						_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
 				if (entity instanceof ServerPlayer _player) {
 					// Moves the player to the motion-blocking surface at the same x and z of the level it is now in.
 					_player.m_6021_(x, _player.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
-					((ServerPlayer) _player).f_8906_.m_9774_(x, _player.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, _player.m_146908_(), _player.m_146909_());
+					_player.f_8906_.m_9774_(x, _player.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, _player.m_146908_(), _player.m_146909_());
 				} else {
 					entity.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
 				}

@@ -1,7 +1,6 @@
 package net.mcreator.waxandwariors.procedures;
 
 import net.mcreator.waxandwariors.init.WaxAndWariorsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class PackedCorruptedEmeraldArmorChestplateTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) WaxAndWariorsModMobEffects.EMERALD_INFUSION_2.get(), 10, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(WaxAndWariorsModMobEffects.EMERALD_INFUSION_2.get(), 10, 1, false, false));
 	}
 }
