@@ -13,18 +13,17 @@ public class PandemoniaShootProcedure {
 		if (entity == null)
 			return;
 		// one projectile per item in the stack, then the whole stack is used up
-		for (int index0 = 0; index0 < itemstack.m_41613_(); index0++) {
-			Entity shootFrom = entity;
-			Level projectileLevel = shootFrom.m_9236_();
+		for (int i = 0; i < itemstack.m_41613_(); i++) {
+			Level projectileLevel = entity.m_9236_();
 			// Client-side calls spawn nothing, but the stack is still set to zero below.
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new PandamoniaProjectileEntity(WaxAndWariorsModEntities.PANDAMONIA_PROJECTILE.get(),
 						0.0, 0.0, 0.0, projectileLevel), 1, (byte) 1), entity, 4.0F, true, true, false,
 						AbstractArrow.Pickup.CREATIVE_ONLY);
 				// Spawns 0.1 below eye height at the shooter's position.
-				_entityToSpawn.m_6034_(shootFrom.m_20185_(), (shootFrom.m_20188_() - 0.1), shootFrom.m_20189_());
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 				// Speed 3.0 with inaccuracy 10.0 along the look vector.
-				_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 						3.0F, 10.0F);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}

@@ -16,15 +16,14 @@ public class TermoilDecimatorShotProcedure {
 		// Does nothing while the item is on cooldown for a player; non-players are never blocked.
 		if (!(entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
 			// three-shot burst, followed by a cooldown on the item
-			for (int index0 = 0; index0 < 3; index0++) {
-				Entity shootFrom = entity;
-				Level projectileLevel = shootFrom.m_9236_();
+			for (int i = 0; i < 3; i++) {
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new PandamoniaProjectileEntity(WaxAndWariorsModEntities.PANDAMONIA_PROJECTILE.get(),
 							0.0, 0.0, 0.0, projectileLevel), 1, (byte) 1), entity, 1.0F, true, true, false,
 							AbstractArrow.Pickup.DISALLOWED);
-					_entityToSpawn.m_6034_(shootFrom.m_20185_(), (shootFrom.m_20188_() - 0.1), shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 							4.0F, 15.0F);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
