@@ -17,9 +17,9 @@ import net.minecraft.world.level.levelgen.Heightmap;
  * Moves a player on the server into another level, onto its surface at the same x and z.
  */
 public class DimensionTravelProcedure {
-	public static void execute(Entity entity, ResourceKey<Level> destinationType) {
-		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() && _player.m_9236_().m_46472_() != destinationType) {
-			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+	public static void execute(Entity entity, ResourceKey<Level> destination) {
+		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() && _player.m_9236_().m_46472_() != destination) {
+			ServerLevel nextLevel = _player.f_8924_.m_129880_(destination);
 			if (nextLevel != null) {
 				double x = _player.m_20185_();
 				double z = _player.m_20189_();

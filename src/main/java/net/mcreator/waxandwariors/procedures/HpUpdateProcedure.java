@@ -93,12 +93,12 @@ public class HpUpdateProcedure {
 			if ((entity.getCapability(WaxAndWariorsModVariables.PLAYER_VARIABLES, null).orElse(new WaxAndWariorsModVariables.PlayerVariables())).PlayerParadiseCooldown > 5000
 					&& ((getEntityGameType(entity) == GameType.SURVIVAL) || (getEntityGameType(entity) == GameType.ADVENTURE))) {
 				if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
-					ResourceKey<Level> destinationType = Level.f_46428_;
+					ResourceKey<Level> destination = Level.f_46428_;
 					// Already in the destination, so the rest of this tick is skipped, including
 					// the height move and the effect.
-					if (_player.m_9236_().m_46472_() == destinationType)
+					if (_player.m_9236_().m_46472_() == destination)
 						return;
-					ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+					ServerLevel nextLevel = _player.f_8924_.m_129880_(destination);
 					if (nextLevel != null) {
 						_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0.0F));
 						_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
@@ -128,9 +128,9 @@ public class HpUpdateProcedure {
 		if (entity instanceof ServerPlayer _player) {
 			return _player.f_8941_.m_9290_();
 		} else if (entity instanceof Player _player && _player.m_9236_().m_5776_()) {
-			PlayerInfo _npi = Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId());
-			if (_npi != null)
-				return _npi.m_105325_();
+			PlayerInfo _playerInfo = Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId());
+			if (_playerInfo != null)
+				return _playerInfo.m_105325_();
 		}
 		return null;
 	}

@@ -17,7 +17,7 @@ public class PandemoniaShootProcedure {
 			Level projectileLevel = entity.m_9236_();
 			// Client-side calls spawn nothing, but the stack is still set to zero below.
 			if (!projectileLevel.m_5776_()) {
-				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new PandamoniaProjectileEntity(WaxAndWariorsModEntities.PANDAMONIA_PROJECTILE.get(),
+				Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new PandamoniaProjectileEntity(WaxAndWariorsModEntities.PANDAMONIA_PROJECTILE.get(),
 						0.0, 0.0, 0.0, projectileLevel), 1, (byte) 1), entity, 4.0F, true, true, false,
 						AbstractArrow.Pickup.CREATIVE_ONLY);
 				// Spawns 0.1 below eye height at the shooter's position.
@@ -33,7 +33,7 @@ public class PandemoniaShootProcedure {
 	}
 
 	/**
-	 * Applies owner, base damage and flags; fire sets the projectile burning for 100 ticks.
+	 * Applies owner, base damage and flags; fire sets the projectile burning for 100 seconds.
 	 */
 	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickup) {
 		entityToSpawn.m_5602_(shooter);
@@ -51,7 +51,7 @@ public class PandemoniaShootProcedure {
 	/**
 	 * Zero or negative values leave the projectile's defaults untouched.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

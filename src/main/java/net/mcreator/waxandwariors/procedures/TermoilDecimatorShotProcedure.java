@@ -19,7 +19,7 @@ public class TermoilDecimatorShotProcedure {
 			for (int i = 0; i < 3; i++) {
 				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
-					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new PandamoniaProjectileEntity(WaxAndWariorsModEntities.PANDAMONIA_PROJECTILE.get(),
+					Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new PandamoniaProjectileEntity(WaxAndWariorsModEntities.PANDAMONIA_PROJECTILE.get(),
 							0.0, 0.0, 0.0, projectileLevel), 1, (byte) 1), entity, 1.0F, true, true, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
@@ -36,7 +36,7 @@ public class TermoilDecimatorShotProcedure {
 	}
 
 	/**
-	 * Same setup as the other shooter: owner, damage, silence, a 100-tick burn, crit particles and
+	 * Same setup as the other shooter: owner, damage, silence, a 100-second burn, crit particles and
 	 * pickup mode.
 	 */
 	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickup) {
@@ -55,7 +55,7 @@ public class TermoilDecimatorShotProcedure {
 	/**
 	 * Knockback and piercing are applied only when positive.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)
