@@ -9,14 +9,15 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class WaxAndWariorsModKeyMappings {
 	/**
-	 * The key is sent as the raw code 80 in the "misc" category; players can rebind it, and the
+	 * The key is P in the "misc" category; players can rebind it, and the
 	 * translation key must exist in the lang file.
 	 */
-	public static final KeyMapping DIMENSION_SWAP = new KeyMapping("key.wax_and_wariors.dimension_swap", 80, "key.categories.misc") {
+	public static final KeyMapping DIMENSION_SWAP = new KeyMapping("key.wax_and_wariors.dimension_swap", GLFW.GLFW_KEY_P, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
