@@ -19,9 +19,7 @@ public class CorruptedEmeraldBlockBlock extends Block {
 	 * fixed here for every placed copy.
 	 */
 	public CorruptedEmeraldBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f)
-
-				.m_280658_(NoteBlockInstrument.BIT));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_280658_(NoteBlockInstrument.BIT));
 	}
 
 	/**
